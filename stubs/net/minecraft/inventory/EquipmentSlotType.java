@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.inventory;
+public enum EquipmentSlotType { FEET, LEGS, CHEST, HEAD }

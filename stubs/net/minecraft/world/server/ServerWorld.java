@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.world.server;
+import net.minecraft.world.World;
+public class ServerWorld extends World {}
